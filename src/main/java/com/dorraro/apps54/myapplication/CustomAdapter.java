@@ -45,11 +45,10 @@ public class CustomAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View row = new View(mContext);
-        row = inflater.inflate(R.layout.allcontect, null);
-        TextView text=(TextView)row.findViewById(R.id.tips);
-        ImageView copyImg = (ImageView) row.findViewById(R.id.imgcopy);
-        ImageView shareimg = (ImageView) row.findViewById(R.id.imgshare);
+        View row = inflater.inflate(R.layout.allcontect, null);
+        TextView text=row.findViewById(R.id.tips);
+        ImageView copyImg = row.findViewById(R.id.imgcopy);
+        ImageView shareimg = row.findViewById(R.id.imgshare);
         // position+1 is summed before the string joins because it comes first. Position 0 shows as
         // "1->  " plus the text.
         text.setText(position+1+"->  "+listItem.get(position));
@@ -59,7 +58,7 @@ public class CustomAdapter extends BaseAdapter {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 // The shared text is the item plus a trailing newline, without the row number.
-                String msg = (listItem.get(position)).toString().toString() + "\n";
+                String msg = listItem.get(position) + "\n";
                 sendIntent.putExtra(Intent.EXTRA_TEXT, msg );
                 mContext.startActivity(Intent.createChooser(sendIntent, "Send Via"));
             }
@@ -68,7 +67,7 @@ public class CustomAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(listItem.get(position).toString());        //show a toast that the text has been copied.
+                clipboard.setText(listItem.get(position));        //show a toast that the text has been copied.
                 Toast.makeText(mContext,"Text Copied", Toast.LENGTH_LONG).show();
             }
         });
