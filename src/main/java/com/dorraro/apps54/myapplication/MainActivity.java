@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
 
-        btnLife=(Button)findViewById(R.id.btnLife);
+        btnLife=findViewById(R.id.btnLife);
         btnLife.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btnLove=(Button)findViewById(R.id.btnLove);
+        btnLove=findViewById(R.id.btnLove);
         btnLove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,7 +26,7 @@ public class Quotes3 extends AppCompatActivity {
         this.setTitle("Life Quotes");
         // The toolbar in forlistview becomes the action bar. The title set just above is shown on
         // it.
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         // The view with this id in forlistview must be a JazzyListView. findViewById casts to the
         // field's type, so any other view class fails here with a ClassCastException at runtime.

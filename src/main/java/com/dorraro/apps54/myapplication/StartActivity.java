@@ -31,8 +31,8 @@ public class StartActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.start_activity);
 
-        btn1=(Button)findViewById(R.id.btn1);
-        textPolicy=(TextView)findViewById(R.id.textPolicy);
+        btn1=findViewById(R.id.btn1);
+        textPolicy=findViewById(R.id.textPolicy);
         textPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
