@@ -26,20 +26,21 @@ public class Quotes7 extends AppCompatActivity {
         // The fullscreen flag is set before the content view, so the first layout already runs
         // without the status bar.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN);        setContentView(R.layout.forlistview);
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.forlistview);
 
         // The title is set before the toolbar becomes the action bar, so the toolbar shows it from
         // the start.
         setTitle("Inspirational Love Quotes");
         // setSupportActionBar throws if the theme already supplies a window action bar, so this
-        // activity needs a theme without one. The cast also requires R.id.toolbar in forlistview
-        // to be an androidx Toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // activity needs a theme without one. The assignment also requires R.id.toolbar in
+        // forlistview to be an androidx Toolbar.
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        // The view with id listView in forlistview must be a JazzyListView, or this cast throws
-        // ClassCastException when the screen opens.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        // The view with id listView in forlistview must be a JazzyListView, or this assignment
+        // throws ClassCastException when the screen opens.
+        listView = findViewById(R.id.listView);
 
 
         // Rows appear in the order added here, 135 in all, at positions 0 through 134. Repeated
